@@ -1,0 +1,4 @@
+package eloraam.array;
+
+public class ItemArray {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the sibling Logic module's items.
+public class RedPowerLogic {
+	public static Item itemParts,itemWafer,itemCathode;
+}
